@@ -1,0 +1,23 @@
+package net.mcreator.betterores.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class AmethystPickaxeItem extends PickaxeItem {
+	/**
+	 * Blocks in the diamond-tier incorrect tag drop nothing when mined with this; 1024 uses,
+	 * enchantability 8.
+	 */
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1024, 7f, 0f, 8,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("better_ores:amethyst_pickaxe_repair_items")));
+
+	public AmethystPickaxeItem(Item.Properties properties) {
+		// Damage shown is 1 + 3 = 4; attack speed is 4 - 3 = 1.0 per second.
+		super(TOOL_MATERIAL, 3, -3f, properties);
+	}
+}

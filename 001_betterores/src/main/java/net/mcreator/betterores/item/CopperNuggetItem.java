@@ -1,0 +1,12 @@
+package net.mcreator.betterores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; stack size and other settings come from the caller.
+ */
+public class CopperNuggetItem extends Item {
+	public CopperNuggetItem(Item.Properties properties) {
+		super(properties);
+	}
+}

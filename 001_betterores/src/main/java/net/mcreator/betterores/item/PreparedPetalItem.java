@@ -1,0 +1,12 @@
+package net.mcreator.betterores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; stack size and other settings come from the caller.
+ */
+public class PreparedPetalItem extends Item {
+	public PreparedPetalItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.betterores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond what the passed properties set.
+ */
+public class VelociumIngotItem extends Item {
+	public VelociumIngotItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,103 @@
+package net.mcreator.betterores.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.mcreator.betterores.item.UgliusiumIngotItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetteroresModElements.ModElement.Tag
+public class UgliusiumOreBlock extends BetteroresModElements.ModElement {
+	/**
+	 * Forge injects the registered block here; until then it reads null.
+	 */
+	@ObjectHolder("betterores:ugliusium_ore") public static final Block block = null;
+	public UgliusiumOreBlock(BetteroresModElements instance) {
+		super(instance, 685);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Built lazily: block.getRegistryName() needs the injected block, so blocks must register
+		// first.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// Harvest level 2 with a pickaxe means an iron tier tool or better is needed.
+			super(Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 5f).func_200951_a(0).harvestLevel(2).harvestTool(ToolType.PICKAXE));
+			setRegistryName("ugliusium_ore");
+		}
+
+		/**
+		 * Returns 15 whatever the state; world and pos are unused.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Loot table drops win; the single ingot below is only a fallback for an empty result.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(UgliusiumIngotItem.block));
+		}
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// One feature per biome: veins of up to 7 blocks, 11 tries per chunk, heights bounded by 1
+		// and 63.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
+					// Generate only in the overworld
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					// Returning false skips super, so no block is placed elsewhere.
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, random, pos, config);
+				}
+			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("ugliusium_ore", "ugliusium_ore", blockAt -> {
+				// Replace stone only
+				boolean blockCriteria = false;
+				// Compares blocks, not states, so every state of this block qualifies.
+				if (blockAt.func_177230_c() == Blocks.field_150348_b)
+					blockCriteria = true;
+				return blockCriteria;
+			}), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
+	}
+}

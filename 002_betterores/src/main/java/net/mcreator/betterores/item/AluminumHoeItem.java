@@ -1,0 +1,55 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetteroresModElements.ModElement.Tag
+public class AluminumHoeItem extends BetteroresModElements.ModElement {
+	/**
+	 * Forge sets this after registration. "aluminum_hoe" must match the name given to
+	 * setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("betterores:aluminum_hoe")
+	public static final Item block = null;
+	public AluminumHoeItem(BetteroresModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes one number after the tier here, while the other tools take two. Each tool
+		// file keeps its own copy of these tier values.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aluminum_hoe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetteroresModElements.ModElement.Tag
+public class AluminumShovelItem extends BetteroresModElements.ModElement {
+	/**
+	 * Forge sets this after registration. "aluminum_shovel" must match the name given to
+	 * setRegistryName below, or the field stays null.
+	 */
+	@ObjectHolder("betterores:aluminum_shovel")
+	public static final Item block = null;
+	public AluminumShovelItem(BetteroresModElements instance) {
+		super(instance, 119);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// AluminumIngotItem.block is read each time this runs, so its holder must already
+				// be filled when the repair ingredient is asked for.
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("aluminum_shovel"));
+	}
+}

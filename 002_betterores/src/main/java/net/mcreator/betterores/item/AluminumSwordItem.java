@@ -1,0 +1,55 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetteroresModElements.ModElement.Tag
+public class AluminumSwordItem extends BetteroresModElements.ModElement {
+	/**
+	 * Forge sets this after registration. The path must match setRegistryName below, or the field
+	 * stays null.
+	 */
+	@ObjectHolder("betterores:aluminum_sword")
+	public static final Item block = null;
+	public AluminumSwordItem(BetteroresModElements instance) {
+		super(instance, 118);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other aluminum tools, the sword goes in ItemGroup.field_78037_j, the group
+		// the armor uses. Its 3 is an int, to match its constructor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("aluminum_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetteroresModElements.ModElement.Tag
+public class AsmilPickaxeItem extends BetteroresModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as "asmil_pickaxe". Keep the path and the registry
+	 * name below in step, since the field is null until then.
+	 */
+	@ObjectHolder("betterores:asmil_pickaxe")
+	public static final Item block = null;
+	public AsmilPickaxeItem(BetteroresModElements instance) {
+		super(instance, 837);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built inside a supplier, so nothing here is constructed until registration
+		// calls it.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AsmilItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("asmil_pickaxe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetteroresModElements.ModElement.Tag
+public class AsmilShovelItem extends BetteroresModElements.ModElement {
+	/**
+	 * This stays null until Forge fills it with the item registered below as "asmil_shovel".
+	 * Renaming one side without the other leaves it unfilled.
+	 */
+	@ObjectHolder("betterores:asmil_shovel")
+	public static final Item block = null;
+	public AsmilShovelItem(BetteroresModElements instance) {
+		super(instance, 840);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// The AsmilItem holder is read on each call, not when the tier is created.
+				return Ingredient.func_193369_a(new ItemStack(AsmilItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("asmil_shovel"));
+	}
+}

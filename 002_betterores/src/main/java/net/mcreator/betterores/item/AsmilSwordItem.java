@@ -1,0 +1,54 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetteroresModElements.ModElement.Tag
+public class AsmilSwordItem extends BetteroresModElements.ModElement {
+	/**
+	 * Forge fills this from the "asmil_sword" registration below, and it is null before that.
+	 */
+	@ObjectHolder("betterores:asmil_sword")
+	public static final Item block = null;
+	public AsmilSwordItem(BetteroresModElements instance) {
+		super(instance, 839);
+	}
+
+	@Override
+	public void initElements() {
+		// Unlike the other Asmil tools, the sword goes in field_78037_j and passes 3 as an int
+		// before -3f.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AsmilItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("asmil_sword"));
+	}
+}

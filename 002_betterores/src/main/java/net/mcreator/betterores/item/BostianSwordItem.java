@@ -1,0 +1,56 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the bostian_sword item. Forge injects it into block once it is registered, and block
+ * reads null before that.
+ */
+@BetteroresModElements.ModElement.Tag
+public class BostianSwordItem extends BetteroresModElements.ModElement {
+	@ObjectHolder("betterores:bostian_sword")
+	public static final Item block = null;
+	public BostianSwordItem(BetteroresModElements instance) {
+		super(instance, 860);
+	}
+
+	@Override
+	public void initElements() {
+		// This tier is its own instance with the same values as the other Bostian tools. Unlike
+		// them, the sword goes into ItemGroup.field_78037_j, the group the armor uses.
+		elements.items
+				.add(() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 4f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(BostianIngotItem.block));
+					}
+				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+				}.setRegistryName("bostian_sword"));
+	}
+}

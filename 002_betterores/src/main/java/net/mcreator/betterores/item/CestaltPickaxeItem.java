@@ -1,0 +1,55 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetteroresModElements.ModElement.Tag
+public class CestaltPickaxeItem extends BetteroresModElements.ModElement {
+	/**
+	 * Forge injects the registered item here once registration runs, so this reads null before
+	 * then. The path must match setRegistryName("cestalt_pickaxe") below.
+	 */
+	@ObjectHolder("betterores:cestalt_pickaxe")
+	public static final Item block = null;
+	public CestaltPickaxeItem(BetteroresModElements instance) {
+		super(instance, 564);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier defers construction. PickaxeItem takes an int (1) before the -3f, not a
+		// float.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CestaltDustItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cestalt_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetteroresModElements.ModElement.Tag
+public class CobaltShovelItem extends BetteroresModElements.ModElement {
+	/**
+	 * Null until betterores:cobalt_shovel is registered, so this path must match setRegistryName
+	 * below.
+	 */
+	@ObjectHolder("betterores:cobalt_shovel")
+	public static final Item block = null;
+	public CobaltShovelItem(BetteroresModElements instance) {
+		super(instance, 251);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			// Evaluated per call, so CobaltIngotItem.block is read after registration rather than
+			// when this class loads.
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cobalt_shovel"));
+	}
+}

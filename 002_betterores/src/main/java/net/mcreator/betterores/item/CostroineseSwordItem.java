@@ -1,0 +1,55 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetteroresModElements.ModElement.Tag
+public class CostroineseSwordItem extends BetteroresModElements.ModElement {
+	/**
+	 * Forge fills this field after registration and it is null until then. The path after the
+	 * colon must equal the registry name set below, or the field is never filled.
+	 */
+	@ObjectHolder("betterores:costroinese_sword")
+	public static final Item block = null;
+
+	public CostroineseSwordItem(BetteroresModElements instance) {
+		super(instance, 418);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction is deferred: the sword is only built when this supplier is called.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CostroineseDustItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("costroinese_sword"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetteroresModElements.ModElement.Tag
+public class DeskiteHoeItem extends BetteroresModElements.ModElement {
+	/**
+	 * Forge fills this field once the item is registered and leaves it null until then. Keep the
+	 * path after the colon equal to setRegistryName below, or nothing is injected.
+	 */
+	@ObjectHolder("betterores:deskite_hoe")
+	public static final Item block = null;
+
+	public DeskiteHoeItem(BetteroresModElements instance) {
+		super(instance, 441);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is built lazily, only when this supplier is called.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(DeskiteDustItem.block));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("deskite_hoe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetteroresModElements.ModElement.Tag
+public class FusmiasiumPickaxeItem extends BetteroresModElements.ModElement {
+	/**
+	 * Forge injects this once "fusmiasium_pickaxe" is registered; it stays null before that, or if
+	 * the two names differ.
+	 */
+	@ObjectHolder("betterores:fusmiasium_pickaxe")
+	public static final Item block = null;
+
+	public FusmiasiumPickaxeItem(BetteroresModElements instance) {
+		super(instance, 353);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes its damage bonus as an int, hence 1 rather than 1f. -3f gives 4 - 3 =
+		// 1 swing per second.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Reads FusmiasiumDustItem.block at call time, not when the tier is built.
+				return Ingredient.func_193369_a(new ItemStack(FusmiasiumDustItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("fusmiasium_pickaxe"));
+	}
+}

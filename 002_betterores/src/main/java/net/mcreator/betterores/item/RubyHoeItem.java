@@ -1,0 +1,55 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ruby hoe. Forge fills block from the registry, so it stays null until registration
+ * has run.
+ */
+@BetteroresModElements.ModElement.Tag
+public class RubyHoeItem extends BetteroresModElements.ModElement {
+	@ObjectHolder("betterores:ruby_hoe")
+	public static final Item block = null;
+	public RubyHoeItem(BetteroresModElements instance) {
+		super(instance, 78);
+	}
+
+	public void initElements() {
+		// HoeItem takes only -3f after the tier, while the other tools pass two numbers.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// This is read per call, so RubyItem.block resolves to the registered ruby and not
+				// null.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ruby_hoe"));
+	}
+}

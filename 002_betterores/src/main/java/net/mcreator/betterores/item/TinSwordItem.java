@@ -1,0 +1,56 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetteroresModElements.ModElement.Tag
+public class TinSwordItem extends BetteroresModElements.ModElement {
+	/**
+	 * Forge fills this from "betterores:tin_sword" after registration; it is null before then. It
+	 * must match the name set below.
+	 */
+	@ObjectHolder("betterores:tin_sword")
+	public static final Item block = null;
+
+	public TinSwordItem(BetteroresModElements instance) {
+		super(instance, 271);
+	}
+
+	@Override
+	public void initElements() {
+		// The sword passes 3 rather than 1 and uses group field_78037_j like the armor. The other
+		// tools use field_78040_i.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TinIngotItem.block));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("tin_sword"));
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers four tungsten armor pieces that all share the one material built in initElements.
+ */
+@BetteroresModElements.ModElement.Tag
+public class TungstenArmorItem extends BetteroresModElements.ModElement {
+	/**
+	 * Forge fills these fields after registration, so they are null until then. Each path must be
+	 * "betterores:" plus the name given to setRegistryName below.
+	 */
+	@ObjectHolder("betterores:tungsten_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("betterores:tungsten_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("betterores:tungsten_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("betterores:tungsten_armor_boots")
+	public static final Item boots = null;
+	public TungstenArmorItem(BetteroresModElements instance) {
+		super(instance, 216);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			// Only slot indices 0 to 3 fit this table; any other index throws
+			// ArrayIndexOutOfBoundsException. Index 2 gives 16 * 15 = 240.
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 15;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 9;
+			}
+
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			// The ingot holder is read on each call, so it sees the value once registration has
+			// filled it.
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block));
+			}
+
+			// This method is absent on dedicated servers, so only client code may call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "tungsten_armor";
+			}
+
+			public float func_200901_e() {
+				return 0f;
+			}
+		};
+		// Each piece is built only when its supplier runs.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			// Only LEGS uses layer 2 and every other slot uses layer 1, so both texture files must
+			// exist.
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "betterores:textures/models/armor/tungsten_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tungsten_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "betterores:textures/models/armor/tungsten_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tungsten_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "betterores:textures/models/armor/tungsten_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tungsten_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "betterores:textures/models/armor/tungsten_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("tungsten_armor_boots"));
+	}
+}

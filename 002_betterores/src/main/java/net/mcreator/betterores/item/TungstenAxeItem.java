@@ -1,0 +1,55 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the tungsten axe. Its tier numbers are repeated in every tungsten tool file, so a
+ * balance change must touch each copy.
+ */
+@BetteroresModElements.ModElement.Tag
+public class TungstenAxeItem extends BetteroresModElements.ModElement {
+	@ObjectHolder("betterores:tungsten_axe")
+	public static final Item block = null;
+	public TungstenAxeItem(BetteroresModElements instance) {
+		super(instance, 207);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction until registration, and each call makes a new tier
+		// object.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TungstenIngotItem.block));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tungsten_axe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ugliusium pickaxe. Its tier values copy those of the sibling ugliusium tools.
+ */
+@BetteroresModElements.ModElement.Tag
+public class UgliusiumPickaxeItem extends BetteroresModElements.ModElement {
+	@ObjectHolder("betterores:ugliusium_pickaxe")
+	public static final Item block = null;
+	public UgliusiumPickaxeItem(BetteroresModElements instance) {
+		super(instance, 690);
+	}
+
+	@Override
+	public void initElements() {
+		// The first number after the tier is an int, written 1, unlike the 1f floats used by the
+		// axe and shovel.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UgliusiumIngotItem.block));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ugliusium_pickaxe"));
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetteroresModElements.ModElement.Tag
+public class WugrumPickaxeItem extends BetteroresModElements.ModElement {
+	/**
+	 * Forge fills this field once "wugrum_pickaxe" is registered; it is null before that or if the
+	 * two names differ.
+	 */
+	@ObjectHolder("betterores:wugrum_pickaxe")
+	public static final Item block = null;
+	public WugrumPickaxeItem(BetteroresModElements instance) {
+		super(instance, 648);
+	}
+
+	@Override
+	public void initElements() {
+		// Built only when the supplier runs; this tier is a separate copy, so editing it leaves
+		// the other wugrum tools unchanged.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				// Read on every call, so WugrumDustItem.block must be filled before the ingredient
+				// is used.
+				return Ingredient.func_193369_a(new ItemStack(WugrumDustItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("wugrum_pickaxe"));
+	}
+}
