@@ -1,5 +1,6 @@
 // Stand-in for the host (Forge for Minecraft 1.15.2): the launcher. It loads the mods on the class
-// path as the real loader does and prints what they registered.
+// path as the real loader does, prints what they registered, then generates one overworld and one
+// nether chunk and prints the ore blocks placed in each.
 package net.minecraftforge.fml;
 
 import java.io.IOException;
@@ -13,6 +14,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
@@ -25,6 +27,11 @@ import org.objectweb.asm.Type;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.biome.Biomes;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.WorldGenRegion;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
@@ -48,6 +55,7 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
+		ForgeRegistries.BIOMES.registerAll(Biomes.field_76772_c, Biomes.field_76778_j);
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		for (URL modsToml : Collections.list(loader.getResources("META-INF/mods.toml")))
 			ModList.get().getAllScanData().add(scan(Paths.get(modsToml.toURI()).getParent().getParent()));
@@ -126,5 +134,15 @@ public class ModLoader {
 			System.out.println("item group " + group.getPath() + " (" + items.size() + "):");
 			items.forEach(item -> System.out.println("  " + item.getRegistryName()));
 		}
+		ChunkGenerator generator = new ChunkGenerator(0L);
+		printOres(generator.generateChunk(Biomes.field_76772_c, DimensionType.field_223227_a_));
+		printOres(generator.generateChunk(Biomes.field_76778_j, DimensionType.field_223228_b_));
+	}
+
+	private static void printOres(WorldGenRegion chunk) {
+		Map<String, Long> placed = chunk.getBlocks().values().stream().map(state -> state.func_177230_c().getRegistryName())
+				.filter(name -> !name.getNamespace().equals("minecraft")).collect(Collectors.groupingBy(ResourceLocation::toString, TreeMap::new, Collectors.counting()));
+		System.out.println("ore blocks placed in one " + chunk.func_201675_m().func_186058_p() + " chunk (" + placed.size() + " kinds):");
+		placed.forEach((name, count) -> System.out.println("  " + name + " " + count));
 	}
 }
