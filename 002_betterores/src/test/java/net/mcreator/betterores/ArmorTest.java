@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.betterores.item.AluminumArmorItem;
 import net.mcreator.betterores.item.AluminumIngotItem;
 import net.mcreator.betterores.item.TinIngotItem;
+import net.mcreator.betterores.itemgroup.BetterOresItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -55,8 +56,8 @@ class ArmorTest {
 	@Test
 	void everyPieceIsRepairedWithItsMaterialAndLayeredBySlot() {
 		for (Item piece : ForgeRegistries.ITEMS.getValues()) {
-			if (!(piece instanceof ArmorItem))
-				continue;
+			if (!(piece instanceof ArmorItem) || piece.getGroup() == BetterOresItemGroup.tab)
+				continue; // the joined sets' textures are checked in JoinedElementsTest
 			String material = piece.getRegistryName().getPath().split("_")[0];
 			assertEquals(1, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().getPath().startsWith(material)
 					&& piece.getIsRepairable(new ItemStack(piece), new ItemStack(item))).count(), piece.getRegistryName().toString());

@@ -10,6 +10,7 @@ import net.mcreator.betterores.item.AluminumArmorItem;
 import net.mcreator.betterores.item.ZincAxeItem;
 import net.mcreator.betterores.item.ZincIngotItem;
 import net.mcreator.betterores.item.ZincSwordItem;
+import net.mcreator.betterores.itemgroup.BetterOresItemGroup;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
@@ -34,6 +35,8 @@ class ItemGroupTest {
 		assertSame(ItemGroup.field_78037_j, AluminumArmorItem.helmet.getGroup());
 		assertSame(ItemGroup.field_78035_l, ZincIngotItem.block.getGroup());
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			if (item.getGroup() == BetterOresItemGroup.tab)
+				continue; // the joined elements' own tab, checked in JoinedElementsTest
 			ItemGroup expected = item instanceof BlockItem ? ItemGroup.field_78030_b
 					: item instanceof ArmorItem || item instanceof SwordItem ? ItemGroup.field_78037_j
 							: item instanceof TieredItem ? ItemGroup.field_78040_i : ItemGroup.field_78035_l;

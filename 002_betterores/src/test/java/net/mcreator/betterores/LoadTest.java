@@ -23,9 +23,10 @@ class LoadTest {
 	void everyElementRegistersAndEveryHolderIsFilled() throws Exception {
 		assertNull(ZincOreBlock.block, "a holder read before registration");
 		ModLoader.load();
-		assertEquals(72, ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block.getRegistryName().getNamespace().equals("betterores")).count());
-		// 72 block items, 205 tools, 35 armour sets of 4 and 42 material items
-		assertEquals(72 + 205 + 140 + 42, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().getNamespace().equals("betterores")).count());
+		assertEquals(72 + 1, ForgeRegistries.BLOCKS.getValues().stream().filter(block -> block.getRegistryName().getNamespace().equals("betterores")).count());
+		// 72 block items, 205 tools, 35 armour sets of 4 and 42 material items, then the joined
+		// Forge 1.16 elements: a block item, 3 tools, 2 armour sets and 3 material items
+		assertEquals(72 + 205 + 140 + 42 + 15, ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getRegistryName().getNamespace().equals("betterores")).count());
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("betterores:zinc_ore")), ZincOreBlock.block);
 		int holders = 0;
 		for (ModFileScanData.AnnotationData annotation : ModList.get().getAllScanData().get(0).getAnnotations()) {
@@ -38,6 +39,6 @@ class LoadTest {
 			assertEquals(field.getAnnotation(ObjectHolder.class).value(), ((net.minecraftforge.registries.ForgeRegistryEntry<?>) entry).getRegistryName().toString());
 			holders++;
 		}
-		assertEquals(72 + 205 + 140 + 42, holders);
+		assertEquals(72 + 205 + 140 + 42 + 15, holders);
 	}
 }

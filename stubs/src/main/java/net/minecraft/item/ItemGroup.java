@@ -24,4 +24,9 @@ public class ItemGroup {
 	public String getPath() {
 		return label;
 	}
+
+	/** The stack shown on the tab; the vanilla tabs' icons are vanilla items, which the stand-in does not hold. */
+	public ItemStack func_78016_d() {
+		return new ItemStack(null);
+	}
 }

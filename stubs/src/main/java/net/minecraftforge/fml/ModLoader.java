@@ -131,7 +131,8 @@ public class ModLoader {
 		}
 		for (ItemGroup group : ItemGroup.GROUPS) {
 			List<Item> items = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getGroup() == group).collect(Collectors.toList());
-			System.out.println("item group " + group.getPath() + " (" + items.size() + "):");
+			Item icon = group.func_78016_d().getItem();
+			System.out.println("item group " + group.getPath() + (icon == null ? "" : ", icon " + icon.getRegistryName()) + " (" + items.size() + "):");
 			items.forEach(item -> System.out.println("  " + item.getRegistryName()));
 		}
 		ChunkGenerator generator = new ChunkGenerator(0L);

@@ -3,9 +3,8 @@ package net.mcreator.betterores.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.betterores.BetterOresModElements;
+import net.mcreator.betterores.BetteroresModElements;
 import net.mcreator.betterores.itemgroup.BetterOresItemGroup;
-import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.SoundType;
@@ -13,24 +12,24 @@ import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
+import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Registers the sapphire block and its block item through suppliers, in the same way as the ruby
  * block.
  */
-@BetterOresModElements.ModElement.Tag
-public class SapphireBlockBlock extends BetterOresModElements.ModElement {
+@BetteroresModElements.ModElement.Tag
+public class SapphireBlockBlock extends BetteroresModElements.ModElement {
 
     /**
      * Injected after registration. The path must match the "sapphire_block" name set in
      * CustomBlock.
      */
-    @ObjectHolder("better_ores:sapphire_block")
+    @ObjectHolder("betterores:sapphire_block")
     public static final Block block = null;
 
-    public SapphireBlockBlock(BetterOresModElements instance) {
+    public SapphireBlockBlock(BetteroresModElements instance) {
         super(instance, 19);
     }
 
@@ -43,7 +42,7 @@ public class SapphireBlockBlock extends BetterOresModElements.ModElement {
 
     public static class CustomBlock extends Block {
         public CustomBlock() {
-            super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(10f, 25f).func_235838_a_(s -> 0));
+            super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(10f, 25f).func_200951_a(0));
             setRegistryName("sapphire_block");
         }
 

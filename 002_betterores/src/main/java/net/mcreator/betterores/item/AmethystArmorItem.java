@@ -1,6 +1,6 @@
 package net.mcreator.betterores.item;
 
-import net.mcreator.betterores.BetterOresModElements;
+import net.mcreator.betterores.BetteroresModElements;
 import net.mcreator.betterores.itemgroup.BetterOresItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -19,26 +19,26 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers four amethyst armor pieces, all built on one shared armor material.
  */
-@BetterOresModElements.ModElement.Tag
-public class AmethystArmorItem extends BetterOresModElements.ModElement {
+@BetteroresModElements.ModElement.Tag
+public class AmethystArmorItem extends BetteroresModElements.ModElement {
 
     /**
      * These four holders are injected after item registration. Each path matches one
      * setRegistryName call below.
      */
-    @ObjectHolder("better_ores:amethyst_armor_helmet")
+    @ObjectHolder("betterores:amethyst_armor_helmet")
     public static final Item helmet = null;
 
-    @ObjectHolder("better_ores:amethyst_armor_chestplate")
+    @ObjectHolder("betterores:amethyst_armor_chestplate")
     public static final Item body = null;
 
-    @ObjectHolder("better_ores:amethyst_armor_leggings")
+    @ObjectHolder("betterores:amethyst_armor_leggings")
     public static final Item legs = null;
 
-    @ObjectHolder("better_ores:amethyst_armor_boots")
+    @ObjectHolder("betterores:amethyst_armor_boots")
     public static final Item boots = null;
 
-    public AmethystArmorItem(BetterOresModElements instance) {
+    public AmethystArmorItem(BetteroresModElements instance) {
         super(instance, 60);
     }
 
@@ -93,25 +93,25 @@ public class AmethystArmorItem extends BetterOresModElements.ModElement {
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
                 // The texture follows the slot argument: LEGS gives layer 2, and every other slot
                 // gives layer 1. The other three pieces use the same rule.
-                return "better_ores:textures/models/armor/amethysst__-_copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "betterores:textures/models/armor/amethysst__-_copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("amethyst_armor_helmet"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BetterOresItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "better_ores:textures/models/armor/amethysst__-_copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "betterores:textures/models/armor/amethysst__-_copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("amethyst_armor_chestplate"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BetterOresItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "better_ores:textures/models/armor/amethysst__-_copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "betterores:textures/models/armor/amethysst__-_copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("amethyst_armor_leggings"));
         elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BetterOresItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-                return "better_ores:textures/models/armor/amethysst__-_copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+                return "betterores:textures/models/armor/amethysst__-_copy_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("amethyst_armor_boots"));
     }

@@ -1,6 +1,6 @@
 package net.mcreator.betterores.item;
 
-import net.mcreator.betterores.BetterOresModElements;
+import net.mcreator.betterores.BetteroresModElements;
 import net.mcreator.betterores.itemgroup.BetterOresItemGroup;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -20,26 +20,26 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers four bedrockium armor pieces that share one material, in the same layout as the
  * amethyst set.
  */
-@BetterOresModElements.ModElement.Tag
-public class BedrockiumItem extends BetterOresModElements.ModElement {
+@BetteroresModElements.ModElement.Tag
+public class BedrockiumItem extends BetteroresModElements.ModElement {
 
 	/**
 	 * Injected by registry name after item registration. Each path matches one setRegistryName
 	 * call below.
 	 */
-	@ObjectHolder("better_ores:bedrockium_helmet")
+	@ObjectHolder("betterores:bedrockium_helmet")
 	public static final Item helmet = null;
 
-	@ObjectHolder("better_ores:bedrockium_chestplate")
+	@ObjectHolder("betterores:bedrockium_chestplate")
 	public static final Item body = null;
 
-	@ObjectHolder("better_ores:bedrockium_leggings")
+	@ObjectHolder("betterores:bedrockium_leggings")
 	public static final Item legs = null;
 
-	@ObjectHolder("better_ores:bedrockium_boots")
+	@ObjectHolder("betterores:bedrockium_boots")
 	public static final Item boots = null;
 
-	public BedrockiumItem(BetterOresModElements instance) {
+	public BedrockiumItem(BetteroresModElements instance) {
 		super(instance, 69);
 	}
 
@@ -90,25 +90,25 @@ public class BedrockiumItem extends BetterOresModElements.ModElement {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// LEGS gives layer 2, and any other slot argument gives layer 1.
-				return "better_ores:textures/models/armor/bedrockium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "betterores:textures/models/armor/bedrockium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bedrockium_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(BetterOresItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "better_ores:textures/models/armor/bedrockium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "betterores:textures/models/armor/bedrockium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bedrockium_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(BetterOresItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "better_ores:textures/models/armor/bedrockium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "betterores:textures/models/armor/bedrockium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bedrockium_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(BetterOresItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "better_ores:textures/models/armor/bedrockium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "betterores:textures/models/armor/bedrockium__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("bedrockium_boots"));
 	}

@@ -1,6 +1,6 @@
 package net.mcreator.betterores.item;
 
-import net.mcreator.betterores.BetterOresModElements;
+import net.mcreator.betterores.BetteroresModElements;
 import net.mcreator.betterores.itemgroup.BetterOresItemGroup;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -13,16 +13,16 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the ruby pickaxe. The int and float after the tier go unchanged to the PickaxeItem
  * constructor.
  */
-@BetterOresModElements.ModElement.Tag
-public class RubyPickAxeItem extends BetterOresModElements.ModElement {
+@BetteroresModElements.ModElement.Tag
+public class RubyPickAxeItem extends BetteroresModElements.ModElement {
 
 	/**
 	 * The path "ruby_pick_axe" must match the setRegistryName call below, or this stays null.
 	 */
-	@ObjectHolder("better_ores:ruby_pick_axe")
+	@ObjectHolder("betterores:ruby_pick_axe")
 	public static final Item block = null;
 
-	public RubyPickAxeItem(BetterOresModElements instance) {
+	public RubyPickAxeItem(BetteroresModElements instance) {
 		super(instance, 8);
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.betterores.item;
 
-import net.mcreator.betterores.BetterOresModElements;
+import net.mcreator.betterores.BetteroresModElements;
 import net.mcreator.betterores.itemgroup.BetterOresItemGroup;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
@@ -12,17 +12,17 @@ import net.minecraftforge.registries.ObjectHolder;
 /**
  * Registers the sapphire axe. Its tier values are higher than the ruby axe's (3500, 8f, 8f).
  */
-@BetterOresModElements.ModElement.Tag
-public class SapphireAxeItem extends BetterOresModElements.ModElement {
+@BetteroresModElements.ModElement.Tag
+public class SapphireAxeItem extends BetteroresModElements.ModElement {
 
 	/**
 	 * The path "sapphire_axe" must match the setRegistryName call below, or this holder stays
 	 * null.
 	 */
-	@ObjectHolder("better_ores:sapphire_axe")
+	@ObjectHolder("betterores:sapphire_axe")
 	public static final Item block = null;
 
-	public SapphireAxeItem(BetterOresModElements instance) {
+	public SapphireAxeItem(BetteroresModElements instance) {
 		super(instance, 29);
 	}
 

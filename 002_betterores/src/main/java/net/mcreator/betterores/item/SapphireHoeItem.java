@@ -1,6 +1,6 @@
 package net.mcreator.betterores.item;
 
-import net.mcreator.betterores.BetterOresModElements;
+import net.mcreator.betterores.BetteroresModElements;
 import net.mcreator.betterores.itemgroup.BetterOresItemGroup;
 import net.minecraft.item.HoeItem;
 import net.minecraft.item.IItemTier;
@@ -13,17 +13,17 @@ import net.minecraftforge.registries.ObjectHolder;
  * Registers the sapphire hoe. It matches the ruby hoe except that it returns 3500 from
  * func_200926_a.
  */
-@BetterOresModElements.ModElement.Tag
-public class SapphireHoeItem extends BetterOresModElements.ModElement {
+@BetteroresModElements.ModElement.Tag
+public class SapphireHoeItem extends BetteroresModElements.ModElement {
 
 	/**
 	 * The path "sapphire_hoe" must match the setRegistryName call below, or this holder stays
 	 * null.
 	 */
-	@ObjectHolder("better_ores:sapphire_hoe")
+	@ObjectHolder("betterores:sapphire_hoe")
 	public static final Item block = null;
 
-	public SapphireHoeItem(BetterOresModElements instance) {
+	public SapphireHoeItem(BetteroresModElements instance) {
 		super(instance, 33);
 	}
 
@@ -56,7 +56,7 @@ public class SapphireHoeItem extends BetterOresModElements.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.func_193369_a(new ItemStack(SapphireItem.block,(int)(1)));
             }
-        }, 0, -3f, new Item.Properties().func_200916_a(BetterOresItemGroup.tab)) {
+        }, -3f, new Item.Properties().func_200916_a(BetterOresItemGroup.tab)) {
 		}.setRegistryName("sapphire_hoe"));
 	}
 }

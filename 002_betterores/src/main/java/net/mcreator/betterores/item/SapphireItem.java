@@ -1,0 +1,21 @@
+package net.mcreator.betterores.item;
+
+import net.mcreator.betterores.BetteroresModElements;
+import net.mcreator.betterores.itemgroup.BetterOresItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BetteroresModElements.ModElement.Tag
+public class SapphireItem extends BetteroresModElements.ModElement {
+	@ObjectHolder("betterores:sapphire")
+	public static final Item block = null;
+
+	public SapphireItem(BetteroresModElements instance) {
+		super(instance, 20);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(BetterOresItemGroup.tab)).setRegistryName("sapphire"));
+	}
+}
