@@ -11,15 +11,8 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC extends IFeatureConfig> {
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
-
+	/** configFactory reads saved settings back; the stand-in saves no world, so it is not kept. */
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
-		this.configFactory = configFactory;
-	}
-
-	/** Reads the feature's settings back from saved data. */
-	public FC createConfig(Dynamic<?> data) {
-		return configFactory.apply(data);
 	}
 
 	/** Places the feature at pos; true if anything was placed. */
