@@ -29,7 +29,7 @@ public class SapphireHoeItem extends BetteroresModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built lazily in the supplier, and 0 and -3f are passed unchanged to HoeItem.
+		// Built lazily in the supplier, and -3f is passed unchanged to HoeItem.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 3500;
