@@ -10,6 +10,8 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.betterores.item.AluminumArmorItem;
 import net.mcreator.betterores.item.AluminumIngotItem;
+import net.mcreator.betterores.item.OdryxArmorItem;
+import net.mcreator.betterores.item.ThiantineArmorItem;
 import net.mcreator.betterores.item.TinIngotItem;
 import net.mcreator.betterores.itemgroup.BetterOresItemGroup;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -51,6 +53,14 @@ class ArmorTest {
 		assertEquals("betterores:textures/models/armor/aluminum_layer_2.png", texture(AluminumArmorItem.legs));
 		assertEquals("betterores:textures/models/armor/aluminum_layer_1.png", texture(AluminumArmorItem.helmet));
 		assertEquals("betterores:textures/models/armor/aluminum_layer_1.png", texture(boots));
+	}
+
+	@Test
+	void odryxAndThiantineChestplatesGuardMoreThanTheLeggings() {
+		for (Item[] set : new Item[][] { { OdryxArmorItem.body, OdryxArmorItem.legs }, { ThiantineArmorItem.body, ThiantineArmorItem.legs } }) {
+			assertEquals(6, ((ArmorItem) set[0]).getDamageReduceAmount(), set[0].getRegistryName().toString());
+			assertEquals(5, ((ArmorItem) set[1]).getDamageReduceAmount(), set[1].getRegistryName().toString());
+		}
 	}
 
 	@Test

@@ -38,7 +38,8 @@ public class ThiantineArmorItem extends BetteroresModElements.ModElement {
 	@Override
 	public void initElements() {
 		// One material instance is captured by all four suppliers, so every piece shares these
-		// values. The values match the Tin set, but each file keeps its own copy.
+		// values. The values match the Tin set apart from chest and legs protection, but each file
+		// keeps its own copy.
 		IArmorMaterial armormaterial = new IArmorMaterial() {
 			public int func_200896_a(EquipmentSlotType slot) {
 				// The array has four entries, so an index outside 0 to 3 throws. For example,
@@ -47,7 +48,7 @@ public class ThiantineArmorItem extends BetteroresModElements.ModElement {
 			}
 
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
