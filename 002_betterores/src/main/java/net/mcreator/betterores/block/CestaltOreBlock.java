@@ -72,7 +72,7 @@ List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 if (!dropsOriginal.isEmpty())
 return dropsOriginal;
 // The count is fixed at three, whatever tool or enchantment broke the block.
-return Collections.singletonList(new ItemStack(CestaltDustItem.block, (int) (3)));
+return Collections.singletonList(new ItemStack(CestaltDustItem.block, 3));
 }
 	}
 

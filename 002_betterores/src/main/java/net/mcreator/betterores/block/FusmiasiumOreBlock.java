@@ -73,7 +73,7 @@ public class FusmiasiumOreBlock extends BetteroresModElements.ModElement {
 			// one stack of three dust.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(FusmiasiumDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(FusmiasiumDustItem.block, 3));
 		}
 	}
 

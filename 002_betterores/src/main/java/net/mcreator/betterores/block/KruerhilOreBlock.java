@@ -111,8 +111,8 @@ public class KruerhilOreBlock extends BetteroresModElements.ModElement {
                         if (blockAt.func_177230_c() == Blocks.field_150348_b)
                             blockCriteria = true;
                         return blockCriteria;
-                    }), block.func_176223_P(), (int) 7)).func_227228_a_(Placement.field_215028_n
-                            .func_227446_a_(new CountRangeConfig((int) 11, (int) 1, (int) 1, 63))));
+                    }), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n
+                            .func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
         }
     }
 }

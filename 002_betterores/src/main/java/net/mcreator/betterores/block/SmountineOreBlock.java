@@ -74,7 +74,7 @@ public class SmountineOreBlock extends BetteroresModElements.ModElement {
 			// fallback for an empty result.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SmountineIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SmountineIngotItem.block, 1));
 		}
 	}
 

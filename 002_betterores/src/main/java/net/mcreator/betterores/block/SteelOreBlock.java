@@ -72,7 +72,7 @@ public class SteelOreBlock extends BetteroresModElements.ModElement {
 			// only when that list is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SteelIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SteelIngotItem.block, 1));
 		}
 	}
 

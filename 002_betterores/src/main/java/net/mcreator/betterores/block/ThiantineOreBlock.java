@@ -72,7 +72,7 @@ public class ThiantineOreBlock extends BetteroresModElements.ModElement {
 			// empty list.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ThiantineDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ThiantineDustItem.block, 3));
 		}
 	}
 

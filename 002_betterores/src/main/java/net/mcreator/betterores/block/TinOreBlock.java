@@ -73,7 +73,7 @@ public class TinOreBlock extends BetteroresModElements.ModElement {
 			// for an empty one.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TinIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TinIngotItem.block, 1));
 		}
 	}
 

@@ -73,7 +73,7 @@ public class TungstenOreBlock extends BetteroresModElements.ModElement {
 			// dropped.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TungstenIngotItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TungstenIngotItem.block, 1));
 		}
 	}
 

@@ -70,7 +70,7 @@ public class VascuriumOreBlock extends BetteroresModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VascuriumDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(VascuriumDustItem.block, 3));
 		}
 	}
 

@@ -78,7 +78,7 @@ public class WugrumOreBlock extends BetteroresModElements.ModElement {
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // The fallback is one stack of 3 wugrum dust, not the ore block itself.
-            return Collections.singletonList(new ItemStack(WugrumDustItem.block, (int) (3)));
+            return Collections.singletonList(new ItemStack(WugrumDustItem.block, 3));
         }
     }
 

@@ -47,7 +47,7 @@ public class AluminumAxeItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AluminumIngotItem.block is read on each call, not when the tier is built, so it
 				// must be filled before this runs.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_axe"));

@@ -47,7 +47,7 @@ public class AluminumShovelItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AluminumIngotItem.block is read each time this runs, so its holder must already
 				// be filled when the repair ingredient is asked for.
-				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AluminumIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("aluminum_shovel"));

@@ -70,7 +70,7 @@ public class AmethystArmorItem extends BetteroresModElements.ModElement {
             public Ingredient func_200898_c() {
                 // AmethystItem.block is read on each call, not when the material is created, so it
                 // is non-null only after item registration.
-                return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(AmethystItem.block, 1));
             }
 
             // This method is stripped from the dedicated server, so server-side code must not call

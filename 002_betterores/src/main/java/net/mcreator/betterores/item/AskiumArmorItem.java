@@ -55,11 +55,11 @@ public class AskiumArmorItem extends BetteroresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AskiumDustItem.block, (int) (1))); //repair stack
+				return Ingredient.func_193369_a(new ItemStack(AskiumDustItem.block, 1)); //repair stack
 			}
 
 			// This method is stripped outside the client, so only client code may call it.

@@ -47,7 +47,7 @@ public class AskiumAxeItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AskiumDustItem.block is read on each call, not when the tier is built, so its
 				// holder must be filled first.
-				return Ingredient.func_193369_a(new ItemStack(AskiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AskiumDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("askium_axe"));

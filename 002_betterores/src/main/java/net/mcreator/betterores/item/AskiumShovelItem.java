@@ -47,7 +47,7 @@ public class AskiumShovelItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// AskiumDustItem.block is read each time this runs, so the repair ingredient needs
 				// its holder already filled.
-				return Ingredient.func_193369_a(new ItemStack(AskiumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AskiumDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("askium_shovel"));

@@ -68,7 +68,7 @@ public class BedrockiumItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// BedrockiumIngotItem.block is read at call time, so it is null until that item is
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BedrockiumIngotItem.block, 1));
 			}
 
 			// This method is absent on the dedicated server, so it must be called only on the

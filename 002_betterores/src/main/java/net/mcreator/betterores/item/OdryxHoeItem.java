@@ -25,7 +25,7 @@ public class OdryxHoeItem extends BetteroresModElements.ModElement {
 	public void initElements() {
 		// The tier values match the odryx pickaxe and shovel. The -3 after the tier is HoeItem's
 		// attack speed argument; unlike the other tools, no damage modifier is passed.
-		elements.items.add(() -> (Item) new HoeItem(new IItemTier() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -47,7 +47,7 @@ public class OdryxHoeItem extends BetteroresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OdryxIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OdryxIngotItem.block, 1)});
 			}
 		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("odryx_hoe"));

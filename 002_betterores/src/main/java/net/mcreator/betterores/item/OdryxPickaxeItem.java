@@ -25,7 +25,7 @@ public class OdryxPickaxeItem extends BetteroresModElements.ModElement {
 	public void initElements() {
 		// The tier is the same as the shovel and hoe tiers. The int 1 and the -3f after it are
 		// PickaxeItem's attack damage and attack speed modifiers.
-		elements.items.add(() -> (Item) new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -47,7 +47,7 @@ public class OdryxPickaxeItem extends BetteroresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OdryxIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OdryxIngotItem.block, 1)});
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("odryx_pickaxe"));

@@ -25,7 +25,7 @@ public class OdryxShovelItem extends BetteroresModElements.ModElement {
 	public void initElements() {
 		// The tier is the same as the pickaxe and hoe tiers. The 1f and -3f after it are
 		// ShovelItem's attack damage and attack speed modifiers.
-		elements.items.add(() -> (Item) new ShovelItem(new IItemTier() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -47,7 +47,7 @@ public class OdryxShovelItem extends BetteroresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OdryxIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OdryxIngotItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("odryx_shovel"));

@@ -25,7 +25,7 @@ public class OdryxSwordItem extends BetteroresModElements.ModElement {
 	public void initElements() {
 		// The tier differs from the other tools only in the 4f from func_200929_c. The 3 and -3f
 		// are SwordItem's damage and speed modifiers. Like the armor, it uses group field_78037_j.
-		elements.items.add(() -> (Item) new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -47,7 +47,7 @@ public class OdryxSwordItem extends BetteroresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OdryxIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(OdryxIngotItem.block, 1)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("odryx_sword"));

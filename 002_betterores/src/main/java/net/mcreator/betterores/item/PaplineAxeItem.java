@@ -25,7 +25,7 @@ public class PaplineAxeItem extends BetteroresModElements.ModElement {
 	public void initElements() {
 		// This tier matches the other papline tools except for the 7f from func_200929_c. The 1f
 		// and -3f after the tier are AxeItem's attack damage and attack speed modifiers.
-		elements.items.add(() -> (Item) new AxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
 			}
@@ -47,7 +47,7 @@ public class PaplineAxeItem extends BetteroresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PaplineIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(PaplineIngotItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("papline_axe"));

@@ -53,13 +53,13 @@ public class RespeintineArmorItem extends BetteroresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// RespeintineIngotItem.block is read on every call, so it gets the registered
 				// ingot rather than the null it holds before registration.
-				return Ingredient.func_193369_a(new ItemStack(RespeintineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RespeintineIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class RespeintineAxeItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RespeintineIngotItem.block is read on each call, so it sees the registered
 				// ingot, not the null held before registration.
-				return Ingredient.func_193369_a(new ItemStack(RespeintineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RespeintineIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("respeintine_axe"));

@@ -47,7 +47,7 @@ public class RespeintineHoeItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read per call, so it uses the registered ingot rather than the null held
 				// before registration.
-				return Ingredient.func_193369_a(new ItemStack(RespeintineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RespeintineIngotItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("respeintine_hoe"));

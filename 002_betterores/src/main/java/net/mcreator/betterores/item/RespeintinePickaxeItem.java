@@ -47,7 +47,7 @@ public class RespeintinePickaxeItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is looked up on each call, so RespeintineIngotItem.block resolves to the
 				// registered ingot instead of null.
-				return Ingredient.func_193369_a(new ItemStack(RespeintineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RespeintineIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("respeintine_pickaxe"));

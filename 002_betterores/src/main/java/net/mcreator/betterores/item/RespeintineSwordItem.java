@@ -47,7 +47,7 @@ public class RespeintineSwordItem extends BetteroresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RespeintineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RespeintineIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("respeintine_sword"));

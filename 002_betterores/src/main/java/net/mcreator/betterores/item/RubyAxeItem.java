@@ -46,7 +46,7 @@ public class RubyAxeItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// RubyItem.block is read on every call, so it gets the registered ruby rather than
 				// the null held before registration.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_axe"));

@@ -47,7 +47,7 @@ public class RubyHoeItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read per call, so RubyItem.block resolves to the registered ruby and not
 				// null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_hoe"));

@@ -52,7 +52,7 @@ public class RubyPickAxeItem extends BetteroresModElements.ModElement {
 
             // RubyItem.block is looked up lazily, so it is non-null only after registration.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(RubyItem.block,(int)(1)));
+                return Ingredient.func_193369_a(new ItemStack(RubyItem.block,1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(BetterOresItemGroup.tab)) {
 		}.setRegistryName("ruby_pick_axe"));

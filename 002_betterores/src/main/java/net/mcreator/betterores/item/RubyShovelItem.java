@@ -47,7 +47,7 @@ public class RubyShovelItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// This is read on each call, so it sees the registered ruby rather than the
 				// pre-registration null.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ruby_shovel"));

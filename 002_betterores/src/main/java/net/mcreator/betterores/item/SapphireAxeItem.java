@@ -52,7 +52,7 @@ public class SapphireAxeItem extends BetteroresModElements.ModElement {
 
             // SapphireItem.block is read at call time, so it is null before that item registers.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SapphireItem.block,(int)(1)));
+                return Ingredient.func_193369_a(new ItemStack(SapphireItem.block,1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(BetterOresItemGroup.tab)) {
 		}.setRegistryName("sapphire_axe"));

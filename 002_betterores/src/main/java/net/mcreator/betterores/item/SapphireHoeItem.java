@@ -54,7 +54,7 @@ public class SapphireHoeItem extends BetteroresModElements.ModElement {
             // SapphireItem.block is resolved on each call, so it depends on that item's prior
             // registration.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(SapphireItem.block,(int)(1)));
+                return Ingredient.func_193369_a(new ItemStack(SapphireItem.block,1));
             }
         }, -3f, new Item.Properties().func_200916_a(BetterOresItemGroup.tab)) {
 		}.setRegistryName("sapphire_hoe"));

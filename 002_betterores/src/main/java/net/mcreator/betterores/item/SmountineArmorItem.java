@@ -56,11 +56,11 @@ public class SmountineArmorItem extends BetteroresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SmountineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SmountineIngotItem.block, 1));
 			}
 
 			// This exists only in the client distribution, so common code must not call it.

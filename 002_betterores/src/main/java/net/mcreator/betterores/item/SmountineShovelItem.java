@@ -48,7 +48,7 @@ public class SmountineShovelItem extends BetteroresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The ingot field is read on every call, so a later fill of that holder is seen.
-				return Ingredient.func_193369_a(new ItemStack(SmountineIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SmountineIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("smountine_shovel"));

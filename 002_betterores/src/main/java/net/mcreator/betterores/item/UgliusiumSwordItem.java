@@ -48,7 +48,7 @@ public class UgliusiumSwordItem extends BetteroresModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs use the ingot rather than a dust, and the holder is read on each call.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UgliusiumIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UgliusiumIngotItem.block, 1)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("ugliusium_sword"));

@@ -56,12 +56,12 @@ public class UwhilArmorItem extends BetteroresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The dust holder is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UwhilDustItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(UwhilDustItem.block, 1)});
 			}
 
 			// Forge strips this method from dedicated servers, so only client code may call it.

@@ -47,7 +47,7 @@ public class WostrumShovelItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// A new ingredient is built on every call from the current WostrumIngotItem.block,
 				// so it depends on that holder already being filled.
-				return Ingredient.func_193369_a(new ItemStack(WostrumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WostrumIngotItem.block, 1));
 			}
 		}, 1F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wostrum_shovel"));

@@ -49,7 +49,7 @@ public class WugrumPickaxeItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Read on every call, so WugrumDustItem.block must be filled before the ingredient
 				// is used.
-				return Ingredient.func_193369_a(new ItemStack(WugrumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WugrumDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("wugrum_pickaxe"));

@@ -47,7 +47,7 @@ public class WugrumSwordItem extends BetteroresModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(WugrumDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(WugrumDustItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("wugrum_sword"));

@@ -55,13 +55,13 @@ public class YufrautriumArmorItem extends BetteroresModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Rebuilt on each call from YufrautriumIngotItem.block, so it needs that holder
 				// filled first.
-				return Ingredient.func_193369_a(new ItemStack(YufrautriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YufrautriumIngotItem.block, 1));
 			}
 
 			// Only present on the client; server-side code must not call it.

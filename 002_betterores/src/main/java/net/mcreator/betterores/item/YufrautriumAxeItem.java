@@ -47,7 +47,7 @@ public class YufrautriumAxeItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads YufrautriumIngotItem.block on every call, so this only works once that
 				// holder has been filled.
-				return Ingredient.func_193369_a(new ItemStack(YufrautriumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YufrautriumIngotItem.block, 1));
 			}
 		}, 1F, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("yufrautrium_axe"));

@@ -49,7 +49,7 @@ public class ZutriudianShovelItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on every call, so it reads the ingot holder's current value rather than
 				// the one it had when this item was built.
-				return Ingredient.func_193369_a(new ItemStack(ZutriudianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZutriudianIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("zutriudian_shovel"));

@@ -48,7 +48,7 @@ public class ZutriudianSwordItem extends BetteroresModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Evaluated lazily, so ZutriudianIngotItem.block is read each time this is called,
 				// not captured once.
-				return Ingredient.func_193369_a(new ItemStack(ZutriudianIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ZutriudianIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("zutriudian_sword"));
