@@ -92,20 +92,14 @@ Random rand, BlockPos pos, OreFeatureConfig config)
 {
 // Any other dimension type returns false before anything is placed.
 DimensionType dimensionType = world.func_201675_m().func_186058_p();
-boolean dimensionCriteria = false;
-if(dimensionType == DimensionType.field_223227_a_)
-dimensionCriteria = true;
-if(!dimensionCriteria)
+if(dimensionType != DimensionType.field_223227_a_)
 return false;
 return super.func_212245_a(world, generator, rand, pos, config);
 
 }
 }).func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("bospuedian_ore", "bospuedian_ore", blockAt -> {
-boolean blockCriteria = false;
 // Only this block, in any state, is replaced.
-if (blockAt.func_177230_c() == Blocks.field_150348_b)
-blockCriteria = true;
-return blockCriteria;
+return blockAt.func_177230_c() == Blocks.field_150348_b;
 }), block.func_176223_P(), 7))
 .func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 63)))
 );

@@ -98,19 +98,13 @@ public class NickelOreBlock extends BetteroresModElements.ModElement {
                             // DimensionType.field_223227_a_ generates; any other returns false and
                             // places nothing.
                             DimensionType dimensionType = world.func_201675_m().func_186058_p();
-                            boolean dimensionCriteria = false;
-                            if (dimensionType == DimensionType.field_223227_a_)
-                                dimensionCriteria = true;
-                            if (!dimensionCriteria)
+                            if (dimensionType != DimensionType.field_223227_a_)
                                 return false;
                             return super.func_212245_a(world, generator, rand, pos, config);
                         }
                     }.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("nickel_ore", "nickel_ore", blockAt -> {
                         // Only blocks identical to Blocks.field_150348_b are replaced by the vein.
-                        boolean blockCriteria = false;
-                        if (blockAt.func_177230_c() == Blocks.field_150348_b)
-                            blockCriteria = true;
-                        return blockCriteria;
+                        return blockAt.func_177230_c() == Blocks.field_150348_b;
                     }), block.func_176223_P(), 7)).func_227228_a_(Placement.field_215028_n
                             .func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
         }

@@ -88,12 +88,9 @@ public class SmountineOreBlock extends BetteroresModElements.ModElement {
 								@Override
 								public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 								DimensionType dimensionType = world.func_201675_m().func_186058_p();
-								boolean dimensionCriteria = false;
 								// This identity check alone keeps the ore out of other dimension
 								// types; there nothing is placed and false is returned.
-								if (DimensionType.field_223227_a_ == dimensionType)
-									dimensionCriteria = true;
-								if(!dimensionCriteria)
+								if (DimensionType.field_223227_a_ != dimensionType)
 									return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}

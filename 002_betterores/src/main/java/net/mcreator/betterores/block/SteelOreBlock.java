@@ -86,12 +86,9 @@ public class SteelOreBlock extends BetteroresModElements.ModElement {
 								@Override
 								public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 								DimensionType dimensionType = world.func_201675_m().func_186058_p();
-								boolean dimensionCriteria = false;
 								// Dimension types are compared by identity. Any other type places
 								// nothing and returns false, and this is the only filter.
-								if (DimensionType.field_223227_a_ == dimensionType)
-									dimensionCriteria = true;
-								if(!dimensionCriteria)
+								if (DimensionType.field_223227_a_ != dimensionType)
 									return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}

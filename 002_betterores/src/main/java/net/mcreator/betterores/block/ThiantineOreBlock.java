@@ -86,12 +86,9 @@ public class ThiantineOreBlock extends BetteroresModElements.ModElement {
 								@Override
 								public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 								DimensionType dimensionType = world.func_201675_m().func_186058_p();
-								boolean dimensionCriteria = false;
 								// Only this identity check limits the ore to one dimension type;
 								// elsewhere the feature places nothing and returns false.
-								if (DimensionType.field_223227_a_ == dimensionType)
-									dimensionCriteria = true;
-								if(!dimensionCriteria)
+								if (DimensionType.field_223227_a_ != dimensionType)
 									return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}

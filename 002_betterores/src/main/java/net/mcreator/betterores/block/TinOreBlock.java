@@ -87,12 +87,9 @@ public class TinOreBlock extends BetteroresModElements.ModElement {
 								@Override
 								public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 								DimensionType dimensionType = world.func_201675_m().func_186058_p();
-								boolean dimensionCriteria = false;
 								// This identity test is the sole dimension filter; in other
 								// dimension types the feature returns false without placing.
-								if (DimensionType.field_223227_a_ == dimensionType)
-									dimensionCriteria = true;
-								if(!dimensionCriteria)
+								if (DimensionType.field_223227_a_ != dimensionType)
 									return false;
 									return super.func_212245_a(world, generator, rand, pos, config);
 								}

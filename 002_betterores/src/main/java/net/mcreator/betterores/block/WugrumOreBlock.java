@@ -95,25 +95,17 @@ public class WugrumOreBlock extends BetteroresModElements.ModElement {
                         public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
                             DimensionType dimensionType = world.func_201675_m().func_186058_p();
 
-                            boolean dimensionCriteria = false;
-
-                            if (dimensionType == DimensionType.field_223227_a_)
-                                dimensionCriteria = true;
-
                             // Any other dimension type gets no vein on this try. Returning false
                             // skips the base placement entirely.
-                            if (!dimensionCriteria)
+                            if (dimensionType != DimensionType.field_223227_a_)
                                 return false;
                             return super.func_212245_a(world, generator, rand, pos, config);
                         }
                     }
                             .func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("wugrum_ore", "wugrum_ore", blockAt -> {
-                                boolean blockCriteria = false;
                                 // Compared by block identity, so every state of
                                 // Blocks.field_150348_b can be replaced, and no other block can.
-                                if (blockAt.func_177230_c() == Blocks.field_150348_b)
-                                    blockCriteria = true;
-                                return blockCriteria;
+                                return blockAt.func_177230_c() == Blocks.field_150348_b;
                             }), block.func_176223_P(), 7))
                             .func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
         }

@@ -91,26 +91,18 @@ public class YufrautriumOreBlock extends BetteroresModElements.ModElement {
                         public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
                             DimensionType dimensionType = world.func_201675_m().func_186058_p();
 
-                            boolean dimensionCriteria = false;
-
-                            if (dimensionType == DimensionType.field_223227_a_)
-                                dimensionCriteria = true;
-
                             // Outside the one accepted dimension type, this try places nothing and
                             // the base feature is never called.
-                            if (!dimensionCriteria)
+                            if (dimensionType != DimensionType.field_223227_a_)
                                 return false;
                             return super.func_212245_a(world, generator, rand, pos, config);
                         }
                     }.func_225566_b_(
                             new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("yufrautrium_ore", "yufrautrium_ore", blockAt -> {
-                                boolean blockCriteria = false;
                                 // Matched on the block alone, so any state of
                                 // Blocks.field_150348_b counts as replaceable and nothing else
                                 // does.
-                                if (blockAt.func_177230_c() == Blocks.field_150348_b)
-                                    blockCriteria = true;
-                                return blockCriteria;
+                                return blockAt.func_177230_c() == Blocks.field_150348_b;
                             }), block.func_176223_P(), 7))
                             .func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(11, 1, 1, 63))));
         }
