@@ -64,7 +64,7 @@ public class AmethystArmorItem extends BetteroresModElements.ModElement {
 
             public SoundEvent func_200899_b() {
                 // The location has no namespace, so it resolves under "minecraft".
-                return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+                return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
             }
 
             public Ingredient func_200898_c() {
