@@ -51,7 +51,7 @@ public class RubyAxeItem extends BetterOresModElements.ModElement {
 
 			// RubyItem.block is read on every call, not captured at construction.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block,(int)(1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block,1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BetterOresItemGroup.tab)) {
 		}.setRegistryName("ruby_axe"));

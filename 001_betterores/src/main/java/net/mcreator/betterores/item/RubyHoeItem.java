@@ -52,7 +52,7 @@ public class RubyHoeItem extends BetterOresModElements.ModElement {
 			// Reads RubyItem.block at call time, so it depends on the ruby item being registered
 			// first.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(BetterOresItemGroup.tab)) {
 		}.setRegistryName("ruby_hoe"));

@@ -53,7 +53,7 @@ public class RubyShovelItem extends BetterOresModElements.ModElement {
             // RubyItem.block is read each call, so it is null if used before the ruby item
             // registers.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(RubyItem.block,(int)(1)));
+                return Ingredient.func_193369_a(new ItemStack(RubyItem.block,1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(BetterOresItemGroup.tab)) {
 		}.setRegistryName("ruby_shovel"));

@@ -53,7 +53,7 @@ public class RubySwordItem extends BetterOresModElements.ModElement {
             // The tier reads RubyItem.block lazily, which requires the ruby item to be registered
             // first.
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(RubyItem.block,(int)(1)));
+                return Ingredient.func_193369_a(new ItemStack(RubyItem.block,1));
             }
         }, 3, -2.4f, new Item.Properties().func_200916_a(BetterOresItemGroup.tab)) {
 		}.setRegistryName("ruby_sword"));

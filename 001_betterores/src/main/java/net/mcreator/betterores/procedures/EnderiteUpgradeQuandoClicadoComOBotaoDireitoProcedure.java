@@ -1,7 +1,6 @@
 package net.mcreator.betterores.procedures;
 
 import net.mcreator.betterores.init.BetterOresModItems;
-import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,6 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -38,78 +36,78 @@ public class EnderiteUpgradeQuandoClicadoComOBotaoDireitoProcedure {
             if (entity instanceof Player _player) {
                // This stack is used only to supply the item to compare against, so its count plays
                // no part.
-               ItemStack _setstack = new ItemStack((ItemLike)BetterOresModItems.ENDERITE_UPGRADE.get());
+               ItemStack _setstack = new ItemStack(BetterOresModItems.ENDERITE_UPGRADE.get());
                // This removes at most one matching item. The player's 2x2 crafting grid is
                // searched as well as the main inventory.
-               _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int)1, _player.inventoryMenu.getCraftSlots());
+               _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
             }
 
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY)
-               .enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 100);
+               .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 100);
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY)
-               .enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 4);
+               .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 4);
          }
 
          // These checks are separate ifs, not else-if. Armour and the five tool classes do not
          // extend one another, so a held stack matches only one block per call.
          if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof AxeItem) {
             if (entity instanceof Player _player) {
-               ItemStack _setstack = new ItemStack((ItemLike)BetterOresModItems.ENDERITE_UPGRADE.get());
-               _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int)1, _player.inventoryMenu.getCraftSlots());
+               ItemStack _setstack = new ItemStack(BetterOresModItems.ENDERITE_UPGRADE.get());
+               _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
             }
 
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY)
-               .enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 100);
+               .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 100);
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY)
-               .enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 4);
+               .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 4);
          }
 
          if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof HoeItem) {
             if (entity instanceof Player _player) {
-               ItemStack _setstack = new ItemStack((ItemLike)BetterOresModItems.ENDERITE_UPGRADE.get());
-               _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int)1, _player.inventoryMenu.getCraftSlots());
+               ItemStack _setstack = new ItemStack(BetterOresModItems.ENDERITE_UPGRADE.get());
+               _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
             }
 
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY)
-               .enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 100);
+               .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 100);
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY)
-               .enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 4);
+               .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 4);
          }
 
          if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof PickaxeItem) {
             if (entity instanceof Player _player) {
-               ItemStack _setstack = new ItemStack((ItemLike)BetterOresModItems.ENDERITE_UPGRADE.get());
-               _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int)1, _player.inventoryMenu.getCraftSlots());
+               ItemStack _setstack = new ItemStack(BetterOresModItems.ENDERITE_UPGRADE.get());
+               _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
             }
 
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY)
-               .enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 100);
+               .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 100);
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY)
-               .enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 4);
+               .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 4);
          }
 
          if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof ShovelItem) {
             if (entity instanceof Player _player) {
-               ItemStack _setstack = new ItemStack((ItemLike)BetterOresModItems.ENDERITE_UPGRADE.get());
-               _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int)1, _player.inventoryMenu.getCraftSlots());
+               ItemStack _setstack = new ItemStack(BetterOresModItems.ENDERITE_UPGRADE.get());
+               _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
             }
 
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY)
-               .enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 100);
+               .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 100);
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY)
-               .enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 4);
+               .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 4);
          }
 
          if ((entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY).getItem() instanceof SwordItem) {
             if (entity instanceof Player _player) {
-               ItemStack _setstack = new ItemStack((ItemLike)BetterOresModItems.ENDERITE_UPGRADE.get());
-               _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), (int)1, _player.inventoryMenu.getCraftSlots());
+               ItemStack _setstack = new ItemStack(BetterOresModItems.ENDERITE_UPGRADE.get());
+               _player.getInventory().clearOrCountMatchingItems(p -> _setstack.getItem() == p.getItem(), 1, _player.inventoryMenu.getCraftSlots());
             }
 
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY)
-               .enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 100);
+               .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.UNBREAKING), 100);
             (entity instanceof LivingEntity _livingEntity ? _livingEntity.getOffhandItem() : ItemStack.EMPTY)
-               .enchant((Holder)world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 4);
+               .enchant(world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.MENDING), 4);
          }
       }
    }
